@@ -16,11 +16,11 @@ public class CustomSaplingGenerator extends class_2647 {
     }
  
     /**
-     * Ignores both random and largeHive, so every call returns the single key given at
+     * Ignores both random and bees, so every call returns the single key given at
      * construction, even if null.
      */
     @Nullable
-    protected class_5321<class_2975<?, ?>> method_11430(class_5819 random, boolean largeHive) {
+    protected class_5321<class_2975<?, ?>> method_11430(class_5819 random, boolean bees) {
         return this.configuredFeatureRegistryKey;
     }
  
